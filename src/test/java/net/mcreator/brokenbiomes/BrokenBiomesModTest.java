@@ -1,0 +1,26 @@
+package net.mcreator.brokenbiomes;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+import net.mcreator.brokenbiomes.world.biome.BrokenBeachBiome;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class BrokenBiomesModTest {
+	private static final String NAME = "broken_biomes:broken_beach";
+
+	@Test
+	public void registersTheBiomeOnce() {
+		BrokenBeachBiome.biome = null;
+		new BrokenBiomesModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<Biome>());
+		Biome biome = BrokenBeachBiome.biome;
+		assertEquals(NAME, WorldGenRegistries.field_243657_i.func_177774_c(biome));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<Biome>());
+		assertSame(biome, WorldGenRegistries.field_243657_i.getBiomes().get(NAME));
+	}
+}

@@ -1,0 +1,4 @@
+// A plain stand-in for Minecraft.
+package net.minecraft.world.gen.foliageplacer
+
+class BlobFoliagePlacer(vararg config: Any)

@@ -1,0 +1,4 @@
+// A plain stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle
+
+class FMLCommonSetupEvent
