@@ -7,6 +7,7 @@ import org.junit.Test;
 import net.mcreator.brokenbiomes.world.biome.BrokenBeachBiome;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -22,5 +23,12 @@ public class BrokenBiomesModTest {
 		assertEquals(NAME, WorldGenRegistries.field_243657_i.func_177774_c(biome));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<Biome>());
 		assertSame(biome, WorldGenRegistries.field_243657_i.getBiomes().get(NAME));
+	}
+
+	@Test
+	public void startAddsTheBiomeToWarmWorldGeneration() {
+		FMLJavaModLoadingContext.main(new String[] { BrokenBiomesMod.class.getName() });
+		assertTrue(BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).stream()
+				.anyMatch(entry -> NAME.equals(entry.getKey().getLocation()) && entry.weight == 15));
 	}
 }
